@@ -1,0 +1,28 @@
+package net.mcreator.thepurgatory.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+public class CopperOreBlock extends Block {
+
+    /**
+     * Hardness 50 makes it slow to mine and resistance 1200 withstands explosions. Drops need the
+     * correct tool, and pistons cannot move it.
+     */
+    public CopperOreBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283892_).m_60913_(50f, 1200f).m_60999_().m_278166_(PushReaction.BLOCK));
+    }
+
+    /**
+     * Always returns 15, so the block stops all light.
+     */
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}

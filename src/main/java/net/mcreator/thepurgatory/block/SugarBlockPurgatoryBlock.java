@@ -1,0 +1,26 @@
+package net.mcreator.thepurgatory.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * As a FallingBlock it drops down like sand once the block beneath it is gone.
+ */
+public class SugarBlockPurgatoryBlock extends FallingBlock {
+
+    public SugarBlockPurgatoryBlock() {
+        // A single strength of 1 sets hardness and resistance alike. No correct-tool requirement
+        // is set.
+        super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283919_).m_60918_(SoundType.f_56745_).m_60978_(1f));
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}

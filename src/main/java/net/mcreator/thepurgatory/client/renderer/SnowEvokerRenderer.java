@@ -1,0 +1,34 @@
+package net.mcreator.thepurgatory.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.thepurgatory.entity.SnowEvokerEntity;
+import net.minecraft.client.model.VillagerModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.CrossedArmsItemLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SnowEvokerRenderer extends MobRenderer<SnowEvokerEntity, VillagerModel<SnowEvokerEntity>> {
+
+    public SnowEvokerRenderer(EntityRendererProvider.Context context) {
+        // Villager model with a 0.5 shadow radius; the shadow is not shrunk along with the model.
+        super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
+        // Held items render across the folded arms of the villager model.
+        this.m_115326_(new CrossedArmsItemLayer(this, context.m_234598_()));
+    }
+
+    @Override
+    protected void m_7546_(SnowEvokerEntity entity, PoseStack poseStack, float f) {
+        // The scales multiply: 0.95 × 0.9375 = 0.890625, slightly smaller than a vanilla villager.
+        poseStack.m_85841_(0.95F, 0.95F, 0.95F);
+        poseStack.m_85841_(0.9375F, 0.9375F, 0.9375F);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(SnowEvokerEntity entity) {
+        // The path must be lowercase and match the texture file name exactly.
+        return new ResourceLocation("the_purgatory:textures/entities/snowevoker.png");
+    }
+}
