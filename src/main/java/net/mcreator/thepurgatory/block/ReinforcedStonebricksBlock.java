@@ -11,14 +11,15 @@ public class ReinforcedStonebricksBlock extends Block {
 	public ReinforcedStonebricksBlock() {
 		// Hardness -1 makes it unbreakable except in creative; the resistance withstands any
 		// explosion.
-		super(BlockBehaviour.Properties.of()
-			.strength(-1f, 3600000f));
+		super(BlockBehaviour.Properties.m_284310_()
+			.m_60913_(-1f, 3600000f));
 	}
 
 	/**
 	 * 15 stops all light passing through.
 	 */
-	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}	
 }

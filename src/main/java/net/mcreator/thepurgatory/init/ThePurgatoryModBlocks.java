@@ -43,6 +43,7 @@ import net.mcreator.thepurgatory.block.PurgeMetalDebrisBlock;
 import net.mcreator.thepurgatory.block.RedObsidiamSlabBlock;
 import net.mcreator.thepurgatory.block.RedObsidianBlock;
 import net.mcreator.thepurgatory.block.RedObsidianStairsBlock;
+import net.mcreator.thepurgatory.block.ReinforcedStonebricksBlock;
 import net.mcreator.thepurgatory.block.SeaAltarBlock;
 import net.mcreator.thepurgatory.block.SeaAltarLevel4Block;
 import net.mcreator.thepurgatory.block.Seaaltarlevel3Block;
@@ -151,5 +152,6 @@ public class ThePurgatoryModBlocks {
 	public static final RegistryObject<Block> BLACKMARKET_WORKSTATION = REGISTRY.register("blackmarket_workstation", BlackmarketWORKSTATIONBlock::new);
 	public static final RegistryObject<Block> WATERBLOCK = REGISTRY.register("waterblock", WaterblockBlock::new);
 	public static final RegistryObject<Block> LAVABLOCK = REGISTRY.register("lavablock", LavablockBlock::new);
+	public static final RegistryObject<Block> REINFORCED_STONEBRICKS = REGISTRY.register("reinforced_stonebricks", ReinforcedStonebricksBlock::new);
 
 }

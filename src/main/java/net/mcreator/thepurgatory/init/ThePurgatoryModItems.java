@@ -333,6 +333,7 @@ public class ThePurgatoryModItems {
 	public static final RegistryObject<Item> WATERBLOCK = block(ThePurgatoryModBlocks.WATERBLOCK);
 	public static final RegistryObject<Item> LAVABLOCK = block(ThePurgatoryModBlocks.LAVABLOCK);
 	public static final RegistryObject<Item> FROST_SPIRIT_SPAWN_EGG = REGISTRY.register("frost_spirit_spawn_egg", () -> new ForgeSpawnEggItem(ThePurgatoryModEntities.FROST_SPIRIT, -1, -6684673, new Item.Properties()));
+	public static final RegistryObject<Item> REINFORCED_STONEBRICKS = block(ThePurgatoryModBlocks.REINFORCED_STONEBRICKS);
 	public static final RegistryObject<Item> INFINITY_SWORD = REGISTRY.register("infinity_sword", InfinitybladeeItem::new);
 	public static final RegistryObject<Item> TEMPORARY_RADIACTIVE_COMPOUND = REGISTRY.register("temporary_radiactive_compound", TemporaryRadiactiveCompoundItem::new);
 	public static final RegistryObject<Item> DIMENSIONAL_TRAVEL_RING = REGISTRY.register("dimensional_travel_ring", DimensionalTravelRingItem::new);

@@ -1,0 +1,12 @@
+package net.mcreator.thepurgatory.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ObsidianSlabBlock extends SlabBlock {
+
+    public ObsidianSlabBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(50f, 1200f).m_60999_());
+    }
+}

@@ -1,0 +1,20 @@
+package net.mcreator.thepurgatory.client.renderer;
+
+import net.mcreator.thepurgatory.entity.RedstonePrisionGuardEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class RedstonePrisionGuardRenderer extends MobRenderer<RedstonePrisionGuardEntity, HumanoidModel<RedstonePrisionGuardEntity>> {
+
+    public RedstonePrisionGuardRenderer(EntityRendererProvider.Context context) {
+        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(RedstonePrisionGuardEntity entity) {
+        return new ResourceLocation("the_purgatory:textures/entities/prision_guard.png");
+    }
+}

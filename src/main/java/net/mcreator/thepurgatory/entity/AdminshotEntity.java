@@ -1,0 +1,29 @@
+package net.mcreator.thepurgatory.entity;
+
+import net.mcreator.thepurgatory.init.ThePurgatoryModEntities;
+import net.mcreator.thepurgatory.init.ThePurgatoryModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class AdminshotEntity extends ThrowableItemProjectile {
+	public AdminshotEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ThePurgatoryModEntities.ADMINSHOT.get(), world);
+	}
+
+	public AdminshotEntity(EntityType<AdminshotEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public AdminshotEntity(EntityType<AdminshotEntity> type, LivingEntity shooter, Level world) {
+		super(type, shooter, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return ThePurgatoryModItems.ADMINSHOTITEM.get();
+	}
+}

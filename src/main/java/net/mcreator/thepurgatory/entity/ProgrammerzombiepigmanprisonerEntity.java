@@ -1,0 +1,43 @@
+package net.mcreator.thepurgatory.entity;
+
+import net.mcreator.thepurgatory.init.ThePurgatoryModEntities;
+import net.mcreator.thepurgatory.procedures.ZombiepigmanprisonerAlMorirProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class ProgrammerzombiepigmanprisonerEntity extends Monster {
+	public ProgrammerzombiepigmanprisonerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ThePurgatoryModEntities.PRISION_ZOMBIE.get(), world);
+	}
+
+	public ProgrammerzombiepigmanprisonerEntity(EntityType<ProgrammerzombiepigmanprisonerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		ZombiepigmanprisonerAlMorirProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ThePurgatoryModEntities.PRISION_ZOMBIE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Monster.m_33035_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.23);
+		builder = builder.m_22268_(Attributes.f_22276_, 18.0);
+		builder = builder.m_22268_(Attributes.f_22284_, 2.0);
+		builder = builder.m_22268_(Attributes.f_22281_, 4.0);
+		builder = builder.m_22268_(Attributes.f_22277_, 20.0);
+		return builder;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.thepurgatory.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class InfiniteDIAMONDItem extends Item {
+	public InfiniteDIAMONDItem() {
+		super(new Item.Properties().m_41497_(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.thepurgatory.item;
+
+import net.mcreator.thepurgatory.entity.LightninginabottleproyectilEntity;
+import net.mcreator.thepurgatory.init.ThePurgatoryModEntities;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class LightninginabottleItem extends Item {
+	public LightninginabottleItem() {
+		super(new Item.Properties().m_41487_(16));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (!world.m_5776_()) {
+			LightninginabottleproyectilEntity projectile = new LightninginabottleproyectilEntity(ThePurgatoryModEntities.LIGHTNINGINABOTTLEPROYECTIL.get(), entity, world);
+			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0.0F, 1.5F, 1.0F);
+			world.m_7967_(projectile);
+		}
+		if (!entity.m_150110_().f_35937_)
+			itemstack.m_41774_(1);
+		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.thepurgatory.item;
+
+import net.mcreator.thepurgatory.init.ThePurgatoryModBlocks;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class ThePurgatoryDimensionItem extends Item {
+	public ThePurgatoryDimensionItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		// The portal goes on top of the clicked block, whatever face was clicked.
+		Level world = context.m_43725_();
+		world.m_46597_(context.m_8083_().m_7494_(), ThePurgatoryModBlocks.THE_PURGATORY_DIMENSION_PORTAL.get().m_49966_());
+		return InteractionResult.m_19078_(world.m_5776_());
+	}
+}

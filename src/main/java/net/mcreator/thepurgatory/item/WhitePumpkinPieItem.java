@@ -1,0 +1,10 @@
+package net.mcreator.thepurgatory.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class WhitePumpkinPieItem extends Item {
+	public WhitePumpkinPieItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.3f).m_38767_()));
+	}
+}

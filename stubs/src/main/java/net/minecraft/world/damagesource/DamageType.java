@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): not the game's code.
+package net.minecraft.world.damagesource;
+
+public record DamageType(String msgId) {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47): not the game's code.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	/** Creative mode. */
+	public boolean f_35937_;
+}
