@@ -6,7 +6,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
 public class PurgatoryMSGScreen extends AbstractContainerScreen<PurgatoryMSGMenu> {
-	public final Component message = Component.m_237113_("You have been sent to the Purgatory. Find your way out.");
+	public final Component message = Component.m_237115_("gui.the_purgatory.purgatory_msg.message");
 
 	public PurgatoryMSGScreen(PurgatoryMSGMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
