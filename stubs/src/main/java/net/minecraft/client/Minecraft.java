@@ -31,10 +31,6 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	public static Minecraft m_91087_() {
-		return INSTANCE;
-	}
-
 	/** setScreen */
 	public void m_91152_(Screen screen) {
 		this.f_91080_ = screen;

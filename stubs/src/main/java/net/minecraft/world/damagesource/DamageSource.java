@@ -20,10 +20,6 @@ public class DamageSource {
 		this.entity = entity;
 	}
 
-	public Holder<DamageType> m_269150_() {
-		return type;
-	}
-
 	/** The entity that caused the damage, if any. */
 	@Nullable
 	public Entity m_7639_() {

@@ -18,9 +18,9 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = vanilla("player", null, MobCategory.MISC);
-	public static final EntityType<LightningBolt> f_20465_ = vanilla("lightning_bolt", LightningBolt::new, MobCategory.MISC);
-	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", null, MobCategory.MISC);
+	public static final EntityType<Player> f_20532_ = vanilla("player", null);
+	public static final EntityType<LightningBolt> f_20465_ = vanilla("lightning_bolt", LightningBolt::new);
+	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", null);
 	/** Vanilla mobs the mod summons, named by their SRG field. */
 	public static final EntityType<Mob> f_20481_ = vanillaMob("f_20481_");
 	public static final EntityType<Mob> f_20501_ = vanillaMob("f_20501_");
@@ -33,29 +33,21 @@ public class EntityType<T extends Entity> {
 	}
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final boolean fireImmune;
-	private final float width, height;
-	@Nullable
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+	private final float height;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height, @Nullable BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+	public EntityType(EntityFactory<T> factory, float height) {
 		this.factory = factory;
-		this.category = category;
-		this.fireImmune = fireImmune;
-		this.width = width;
 		this.height = height;
-		this.customClientFactory = customClientFactory;
 	}
 
-	private static <T extends Entity> EntityType<T> vanilla(String id, EntityFactory<T> factory, MobCategory category) {
-		EntityType<T> type = new EntityType<>(factory, category, false, 0.6f, 1.8f, null);
+	private static <T extends Entity> EntityType<T> vanilla(String id, EntityFactory<T> factory) {
+		EntityType<T> type = new EntityType<>(factory, 1.8f);
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(id), type);
 		return type;
 	}
 
 	private static EntityType<Mob> vanillaMob(String id) {
-		EntityType<Mob> type = vanilla(id, Mob::new, MobCategory.MONSTER);
+		EntityType<Mob> type = vanilla(id, Mob::new);
 		DefaultAttributes.put(type, Mob.m_21552_().m_22266_(Attributes.f_22281_).m_22265_());
 		return type;
 	}
@@ -76,23 +68,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	@Nullable
-	public BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory() {
-		return customClientFactory;
-	}
-
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
-	public float m_20678_() {
-		return width;
-	}
-
 	public float m_20679_() {
 		return height;
 	}
@@ -109,28 +84,22 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private boolean fireImmune;
-		private float width = 0.6f, height = 1.8f;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+		private float height = 1.8f;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
 
 		public Builder<T> m_20719_() {
-			fireImmune = true;
 			return this;
 		}
 
@@ -147,12 +116,11 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, fireImmune, width, height, customClientFactory);
+			return new EntityType<>(factory, height);
 		}
 	}
 }

@@ -68,10 +68,6 @@ public class LivingEntity extends Entity {
 			m_21153_(health + amount);
 	}
 
-	public boolean m_21224_() {
-		return dead;
-	}
-
 	/** Lowers health; at 0 the entity dies. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -11,20 +11,11 @@ import net.minecraft.world.level.Level;
 
 /** Used on a block, spawns its type on the clicked face and uses up one egg. */
 public abstract class SpawnEggItem extends Item {
-	private final int backgroundColor;
-	private final int highlightColor;
-
 	protected SpawnEggItem(int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	public abstract EntityType<?> getDefaultType();
-
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

@@ -23,8 +23,4 @@ public class Screen {
 		f_169369_.add(widget);
 		return widget;
 	}
-
-	public Component m_96636_() {
-		return f_96539_;
-	}
 }

@@ -46,14 +46,4 @@ public class Inventory {
 		Arrays.fill(f_35975_, ItemStack.f_41583_);
 		Arrays.fill(f_35976_, ItemStack.f_41583_);
 	}
-
-	public int m_6643_() {
-		return f_35974_.length + f_35975_.length + f_35976_.length;
-	}
-
-	public ItemStack m_8020_(int slot) {
-		if (slot < 36)
-			return f_35974_[slot];
-		return slot < 40 ? f_35975_[slot - 36] : f_35976_[0];
-	}
 }

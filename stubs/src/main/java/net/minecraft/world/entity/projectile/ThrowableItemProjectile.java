@@ -18,10 +18,6 @@ public abstract class ThrowableItemProjectile extends ThrowableProjectile {
 		super(type, shooter, level);
 	}
 
-	public void m_37446_(ItemStack stack) {
-		this.item = stack.m_41777_();
-	}
-
 	protected abstract Item m_7881_();
 
 	// The stack drawn for the projectile: the one set, else the default item.

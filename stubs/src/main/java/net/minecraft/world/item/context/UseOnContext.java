@@ -30,15 +30,6 @@ public class UseOnContext {
 		return level;
 	}
 
-	@Nullable
-	public Player m_43723_() {
-		return player;
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
-	}
-
 	public BlockPos m_8083_() {
 		return pos;
 	}
