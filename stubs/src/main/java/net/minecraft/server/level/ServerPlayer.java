@@ -7,11 +7,20 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -36,6 +45,25 @@ public class ServerPlayer extends Player {
 	@Override
 	public void m_5661_(Component message, boolean overActionBar) {
 		messages.add(message);
+	}
+
+	/** The server's handling of the player's attack: hurts the target by the player's attack damage, then the held item hits it. */
+	public void attack(Entity target) {
+		ItemStack held = m_21205_();
+		if (target.m_6469_(m_9236_().m_269111_().m_269075_(this), (float) m_21204_().m_22181_(Attributes.f_22281_)) && target instanceof LivingEntity living)
+			held.m_41720_().m_7579_(held, living, this);
+	}
+
+	/** The server's handling of a use in the air: runs the held item's use and puts what it returns in the hand. */
+	public InteractionResultHolder<ItemStack> useItem(InteractionHand hand) {
+		InteractionResultHolder<ItemStack> result = m_21120_(hand).m_41720_().m_7203_(m_9236_(), this, hand);
+		m_21008_(hand, result.m_19095_());
+		return result;
+	}
+
+	/** The server's handling of a use on a block's face: runs the held item's useOn. */
+	public InteractionResult useItemOn(InteractionHand hand, BlockPos pos, Direction face) {
+		return m_21120_(hand).m_41720_().m_6225_(new UseOnContext(m_9236_(), this, hand, pos, face));
 	}
 
 	/** Moves the player; into another level it leaves the old one and fires PlayerChangedDimensionEvent. */
