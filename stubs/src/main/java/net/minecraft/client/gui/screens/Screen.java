@@ -16,6 +16,10 @@ public class Screen {
 		this.f_96539_ = title;
 	}
 
+	public Component m_96636_() {
+		return f_96539_;
+	}
+
 	public void m_7856_() {
 	}
 
