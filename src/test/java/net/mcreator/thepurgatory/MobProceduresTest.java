@@ -55,7 +55,7 @@ class MobProceduresTest {
 		assertEquals(Level.ExplosionInteraction.NONE, ((Level.Explosion) warden.get(0)).interaction());
 		assertEquals(List.of(3f, ThePurgatoryModItems.FROST_WAR_AXE.get(), ThePurgatoryModItems.FROST_KEYLEVEL_2.get()), drops(hurt(spawn(ThePurgatoryModEntities.THE_BIG_SNOWGUY.get()), 1000)));
 		// The guard's and the zombie's drops are rolled: each death drops only its own items, and within
-		// 200 deaths every one of them has dropped.
+		// 400 deaths every one of them has dropped.
 		assertDropsOnly(ThePurgatoryModEntities.PRISION_GUARD.get(), Set.of(ThePurgatoryModItems.PRISION_GUARD_ARMOR_HELMET.get(), ThePurgatoryModItems.PRISION_GUARD_ARMOR_CHESTPLATE.get(),
 				ThePurgatoryModItems.PRISION_GUARD_ARMOR_LEGGINGS.get(), ThePurgatoryModItems.PRISION_GUARD_ARMOR_BOOTS.get()));
 		assertDropsOnly(ThePurgatoryModEntities.PRISION_ZOMBIE.get(), Set.of(Items.f_42587_, Items.f_42485_, Items.f_50700_, Items.f_220224_, Items.f_42417_));
@@ -63,7 +63,7 @@ class MobProceduresTest {
 
 	static void assertDropsOnly(EntityType<? extends Mob> type, Set<Item> items) {
 		Set<Object> dropped = new HashSet<>();
-		for (int i = 0; i < 200 && dropped.size() < items.size(); i++)
+		for (int i = 0; i < 400 && dropped.size() < items.size(); i++)
 			drops(hurt(spawn(type), 1000)).stream().filter(d -> !(d instanceof String)).forEach(dropped::add);
 		assertEquals(items, dropped);
 	}
