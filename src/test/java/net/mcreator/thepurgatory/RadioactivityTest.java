@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Objects;
 
 import org.junit.jupiter.api.Test;
 
@@ -52,7 +53,7 @@ class RadioactivityTest {
 	}
 
 	static List<MobEffectInstance> radioactivity(ServerPlayer player) {
-		return SIX.stream().map(effect -> player.m_21124_(effect.get())).filter(instance -> instance != null).toList();
+		return SIX.stream().map(effect -> player.m_21124_(effect.get())).filter(Objects::nonNull).toList();
 	}
 
 	@Test

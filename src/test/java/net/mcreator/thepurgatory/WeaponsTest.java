@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 import java.util.function.Predicate;
 
 import org.junit.jupiter.api.Test;
@@ -18,6 +19,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
@@ -59,14 +61,16 @@ class WeaponsTest {
 
 	@Test
 	void theSnowballIsThrownAndCountedDownAndSendsParticlesWhileItFlies() {
-		for (RegistryObject<?> item : List.of(ThePurgatoryModItems.SUPERSNOWBALL, ThePurgatoryModItems.LIGHTNINGINABOTTLE)) {
-			PLAYER.m_21008_(InteractionHand.MAIN_HAND, new ItemStack((Item) item.get(), 3));
+		Map<RegistryObject<Item>, EntityType<?>> thrownAs = Map.of(ThePurgatoryModItems.SUPERSNOWBALL, ThePurgatoryModEntities.SUPERSNOWBALLPROYECTILE.get(), ThePurgatoryModItems.LIGHTNINGINABOTTLE,
+				ThePurgatoryModEntities.LIGHTNINGINABOTTLEPROYECTIL.get());
+		thrownAs.forEach((item, type) -> {
+			PLAYER.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item.get(), 3));
 			int from = LEVEL.events.size();
 			PLAYER.useItem(InteractionHand.MAIN_HAND);
 			assertEquals(2, PLAYER.m_21205_().m_41613_());
 			Entity thrown = ((Level.EntityAdded) LEVEL.events.get(from)).entity();
-			assertEquals(item == ThePurgatoryModItems.SUPERSNOWBALL ? ThePurgatoryModEntities.SUPERSNOWBALLPROYECTILE.get() : ThePurgatoryModEntities.LIGHTNINGINABOTTLEPROYECTIL.get(), thrown.m_6095_());
-		}
+			assertEquals(type, thrown.m_6095_());
+		});
 		Entity snowball = LEVEL.getEntities().stream().filter(e -> e.m_6095_() == ThePurgatoryModEntities.SUPERSNOWBALLPROYECTILE.get()).findFirst().get();
 		int from = LEVEL.events.size();
 		SERVER.tickServer();

@@ -13,8 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -55,15 +53,13 @@ public class ServerPlayer extends Player {
 	}
 
 	/** The server's handling of a use in the air: runs the held item's use and puts what it returns in the hand. */
-	public InteractionResultHolder<ItemStack> useItem(InteractionHand hand) {
-		InteractionResultHolder<ItemStack> result = m_21120_(hand).m_41720_().m_7203_(m_9236_(), this, hand);
-		m_21008_(hand, result.m_19095_());
-		return result;
+	public void useItem(InteractionHand hand) {
+		m_21008_(hand, m_21120_(hand).m_41720_().m_7203_(m_9236_(), this, hand).m_19095_());
 	}
 
 	/** The server's handling of a use on a block's face: runs the held item's useOn. */
-	public InteractionResult useItemOn(InteractionHand hand, BlockPos pos, Direction face) {
-		return m_21120_(hand).m_41720_().m_6225_(new UseOnContext(m_9236_(), this, hand, pos, face));
+	public void useItemOn(InteractionHand hand, BlockPos pos, Direction face) {
+		m_21120_(hand).m_41720_().m_6225_(new UseOnContext(m_9236_(), this, hand, pos, face));
 	}
 
 	/** Moves the player; into another level it leaves the old one and fires PlayerChangedDimensionEvent. */
