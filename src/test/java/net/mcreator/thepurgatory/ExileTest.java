@@ -34,6 +34,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
 
 /** Jobs: danger of exile climbing, the exile itself, the prisoner's arrival and the portal. */
@@ -131,16 +133,30 @@ class ExileTest {
 	}
 
 	@Test
-	void thePortalSendsAPlayerToThePurgatoryAndBack() {
+	void thePortalGoesBesideTheClickedFaceAndSendsAPlayerOnceHisCooldownHasRunOut() {
+		ServerLevel overworld = SERVER.m_129783_();
+		Block portal = ThePurgatoryModBlocks.THE_PURGATORY_DIMENSION_PORTAL.get();
+		overworld.m_46597_(new BlockPos(50, 71, 50), Blocks.f_50080_.m_49966_());
 		ServerPlayer player = SERVER.m_6846_().placeNewPlayer();
 		player.m_6034_(30.5, 65, 30.5);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ThePurgatoryModItems.THE_PURGATORY_DIMENSION.get()));
+		player.useItemOn(InteractionHand.MAIN_HAND, new BlockPos(50, 70, 50), Direction.EAST);
+		assertSame(portal, overworld.m_8055_(new BlockPos(51, 70, 50)).m_60734_());
+		assertSame(Blocks.f_50080_, overworld.m_8055_(new BlockPos(50, 71, 50)).m_60734_());
+		player.useItemOn(InteractionHand.MAIN_HAND, new BlockPos(50, 72, 50), Direction.DOWN);
+		assertSame(Blocks.f_50080_, overworld.m_8055_(new BlockPos(50, 71, 50)).m_60734_());
+
 		player.useItemOn(InteractionHand.MAIN_HAND, new BlockPos(30, 64, 30), Direction.UP);
-		assertSame(ThePurgatoryModBlocks.THE_PURGATORY_DIMENSION_PORTAL.get(), SERVER.m_129783_().m_8055_(new BlockPos(30, 65, 30)).m_60734_());
+		DIMENSION.m_46597_(new BlockPos(30, 65, 30), portal.m_49966_());
+		for (int i = 0; i < 20; i++) {
+			SERVER.tickServer();
+			assertSame(DIMENSION, player.m_9236_());
+		}
+		player.m_6034_(32.5, 65, 30.5);
+		for (int i = 0; i < 10; i++)
+			SERVER.tickServer();
+		player.m_6034_(30.5, 65, 30.5);
 		SERVER.tickServer();
-		assertSame(DIMENSION, player.m_9236_());
-		DIMENSION.m_46597_(new BlockPos(30, 65, 30), ThePurgatoryModBlocks.THE_PURGATORY_DIMENSION_PORTAL.get().m_49966_());
-		SERVER.tickServer();
-		assertSame(SERVER.m_129783_(), player.m_9236_());
+		assertSame(overworld, player.m_9236_());
 	}
 }

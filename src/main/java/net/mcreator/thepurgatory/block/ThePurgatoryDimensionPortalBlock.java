@@ -23,11 +23,15 @@ public class ThePurgatoryDimensionPortalBlock extends Block {
 
     /**
      * Sends a player inside it to the purgatory dimension, or back to the overworld from there,
-     * keeping its position and rotation.
+     * keeping its position and rotation. A player on portal cooldown only has it renewed.
      */
     @Override
     public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
         if (entity instanceof ServerPlayer player) {
+            boolean onCooldown = player.m_20092_();
+            player.m_20091_();
+            if (onCooldown)
+                return;
             ServerLevel target = player.f_8924_.m_129880_(world.m_46472_().equals(DIMENSION) ? Level.f_46428_ : DIMENSION);
             if (target != null)
                 player.m_8999_(target, player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());

@@ -1,6 +1,7 @@
 package net.mcreator.thepurgatory.item;
 
 import net.mcreator.thepurgatory.init.ThePurgatoryModBlocks;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
@@ -13,9 +14,12 @@ public class ThePurgatoryDimensionItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		// The portal goes on top of the clicked block, whatever face was clicked.
+		// The portal goes beside the clicked face, only where that spot is empty.
 		Level world = context.m_43725_();
-		world.m_46597_(context.m_8083_().m_7494_(), ThePurgatoryModBlocks.THE_PURGATORY_DIMENSION_PORTAL.get().m_49966_());
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		if (!world.m_46859_(pos))
+			return InteractionResult.FAIL;
+		world.m_46597_(pos, ThePurgatoryModBlocks.THE_PURGATORY_DIMENSION_PORTAL.get().m_49966_());
 		return InteractionResult.m_19078_(world.m_5776_());
 	}
 }

@@ -19,6 +19,7 @@ public class Entity {
 	private int remainingFireTicks;
 	public boolean wasTouchingWater;
 	private boolean sprinting;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -141,5 +142,24 @@ public class Entity {
 	public void m_6075_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		m_8021_();
+	}
+
+	/** The ticks an entity waits in a portal before it can be sent again. */
+	public int m_6045_() {
+		return 300;
+	}
+
+	public void m_20091_() {
+		portalCooldown = m_6045_();
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	protected void m_8021_() {
+		if (m_20092_())
+			portalCooldown--;
 	}
 }

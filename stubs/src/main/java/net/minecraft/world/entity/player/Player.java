@@ -38,6 +38,11 @@ public class Player extends LivingEntity {
 	}
 
 	@Override
+	public int m_6045_() {
+		return 10;
+	}
+
+	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return switch (slot.m_20743_()) {
 			case HAND -> slot == EquipmentSlot.MAINHAND ? inventory.m_36056_() : inventory.f_35976_[0];
