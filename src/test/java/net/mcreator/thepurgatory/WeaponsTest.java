@@ -1,6 +1,7 @@
 package net.mcreator.thepurgatory;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -25,6 +26,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -60,21 +62,31 @@ class WeaponsTest {
 	}
 
 	@Test
-	void theSnowballIsThrownAndCountedDownAndSendsParticlesWhileItFlies() {
+	void theSnowballIsThrownAndCountedDownAndSendsParticlesWhileItFliesUntilItHitsABlock() {
 		Map<RegistryObject<Item>, EntityType<?>> thrownAs = Map.of(ThePurgatoryModItems.SUPERSNOWBALL, ThePurgatoryModEntities.SUPERSNOWBALLPROYECTILE.get(), ThePurgatoryModItems.LIGHTNINGINABOTTLE,
 				ThePurgatoryModEntities.LIGHTNINGINABOTTLEPROYECTIL.get());
-		thrownAs.forEach((item, type) -> {
-			PLAYER.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item.get(), 3));
-			int from = LEVEL.events.size();
-			PLAYER.useItem(InteractionHand.MAIN_HAND);
-			assertEquals(2, PLAYER.m_21205_().m_41613_());
-			Entity thrown = ((Level.EntityAdded) LEVEL.events.get(from)).entity();
-			assertEquals(type, thrown.m_6095_());
-		});
-		Entity snowball = LEVEL.getEntities().stream().filter(e -> e.m_6095_() == ThePurgatoryModEntities.SUPERSNOWBALLPROYECTILE.get()).findFirst().get();
+		PLAYER.m_146922_(90);
+		thrownAs.forEach((item, type) -> assertEquals(type, thrown(new ItemStack(item.get(), 3)).m_6095_()));
+		Entity inTheOpen = LEVEL.getEntities().stream().filter(e -> e.m_6095_() == ThePurgatoryModEntities.SUPERSNOWBALLPROYECTILE.get()).findFirst().get();
+		PLAYER.m_146922_(0);
+		LEVEL.m_46597_(new BlockPos(0, 1, 4), Blocks.f_50080_.m_49966_());
+		Entity snowball = thrown(new ItemStack(ThePurgatoryModItems.SUPERSNOWBALL.get(), 3));
 		int from = LEVEL.events.size();
 		SERVER.tickServer();
 		assertTrue(LEVEL.events.subList(from, LEVEL.events.size()).containsAll(List.of(new Level.Particles(ParticleTypes.f_123745_, snowball.m_20185_(), snowball.m_20186_(), snowball.m_20189_(), 2),
 				new Level.Particles(ParticleTypes.f_175821_, snowball.m_20185_(), snowball.m_20186_(), snowball.m_20189_(), 2))));
+		for (int i = 0; i < 4; i++)
+			SERVER.tickServer();
+		assertFalse(LEVEL.getEntities().contains(snowball));
+		assertTrue(LEVEL.getEntities().contains(inTheOpen));
+	}
+
+	/** What the player throws with the stack in his main hand; the stack is counted down by one. */
+	static Entity thrown(ItemStack stack) {
+		PLAYER.m_21008_(InteractionHand.MAIN_HAND, stack);
+		int from = LEVEL.events.size();
+		PLAYER.useItem(InteractionHand.MAIN_HAND);
+		assertEquals(2, PLAYER.m_21205_().m_41613_());
+		return ((Level.EntityAdded) LEVEL.events.get(from)).entity();
 	}
 }

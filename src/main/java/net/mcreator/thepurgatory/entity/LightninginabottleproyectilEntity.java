@@ -7,6 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.network.PlayMessages;
 
 public class LightninginabottleproyectilEntity extends ThrowableItemProjectile {
@@ -25,5 +26,11 @@ public class LightninginabottleproyectilEntity extends ThrowableItemProjectile {
 	@Override
 	protected Item m_7881_() {
 		return ThePurgatoryModItems.LIGHTNINGINABOTTLE.get();
+	}
+
+	@Override
+	protected void m_6532_(HitResult result) {
+		super.m_6532_(result);
+		this.m_146870_();
 	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.network.PlayMessages;
 
 public class SupersnowballproyectileEntity extends ThrowableItemProjectile {
@@ -32,5 +33,11 @@ public class SupersnowballproyectileEntity extends ThrowableItemProjectile {
 	public void m_8119_() {
 		super.m_8119_();
 		SupersnowballproyectileTickMientrasElProyectilVuelaProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	protected void m_6532_(HitResult result) {
+		super.m_6532_(result);
+		this.m_146870_();
 	}
 }

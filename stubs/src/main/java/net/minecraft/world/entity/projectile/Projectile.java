@@ -4,6 +4,7 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
@@ -19,6 +20,10 @@ public abstract class Projectile extends Entity {
 
 	public Entity m_19749_() {
 		return this.owner;
+	}
+
+	// What the projectile does when it hits: nothing by itself.
+	protected void m_6532_(HitResult result) {
 	}
 
 	// Sets the flight from the angles in degrees; the inaccuracy spread is not rebuilt.
