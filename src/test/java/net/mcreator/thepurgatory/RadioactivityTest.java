@@ -2,6 +2,7 @@ package net.mcreator.thepurgatory;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -30,6 +31,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -44,12 +46,14 @@ class RadioactivityTest {
 		return player.m_21051_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get());
 	}
 
-	/** The player drinks the whole stack through the host's use and ticks. */
+	/** The player drinks the whole stack from his off hand through the host's use and ticks; the drink stays in that hand. */
 	static void drink(ServerPlayer player, Item compound) {
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(compound));
-		player.useItem(InteractionHand.MAIN_HAND);
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(compound));
+		player.useItem(InteractionHand.OFF_HAND);
 		for (int i = 0; i < 32; i++)
 			SERVER.tickServer();
+		assertSame(compound, player.m_21120_(InteractionHand.OFF_HAND).m_41720_());
+		assertTrue(player.m_21205_().m_41619_());
 	}
 
 	static List<MobEffectInstance> radioactivity(ServerPlayer player) {
@@ -82,6 +86,9 @@ class RadioactivityTest {
 		assertEquals(List.of(16.0, 40.0, 6.0), List.of(player.m_21204_().m_22181_(Attributes.f_22281_), player.m_21204_().m_22181_(Attributes.f_22276_), player.m_21204_().m_22181_(Attributes.f_22284_)));
 		assertTrue(player.m_21051_(Attributes.f_22278_).m_22122_().stream().anyMatch(modifier -> modifier.m_22218_() == 10));
 		player.m_21195_(ThePurgatoryModMobEffects.RADIACTIVE_COMPOUND.get());
+		player.m_7292_(new MobEffectInstance(ThePurgatoryModMobEffects.SPEEDRADIOACTIVITY.get(), 100));
+		assertEquals(40, player.m_21204_().m_22181_(ForgeMod.STEP_HEIGHT_ADDITION.get()));
+		player.m_21195_(ThePurgatoryModMobEffects.SPEEDRADIOACTIVITY.get());
 		assertEquals(List.of(1.0, 20.0, 0.0), List.of(player.m_21204_().m_22181_(Attributes.f_22281_), player.m_21204_().m_22181_(Attributes.f_22276_), player.m_21204_().m_22181_(Attributes.f_22284_)));
 		assertEquals(0, danger(player).m_22135_());
 

@@ -36,29 +36,30 @@ class WeaponsTest {
 	static final ServerLevel LEVEL = SERVER.m_129783_();
 	static final ServerPlayer PLAYER = SERVER.m_6846_().placeNewPlayer();
 
-	/** How many of that many fresh mobs, each hit once by the player holding the stack, end as the rule says. */
-	static long hits(ItemStack held, int targets, Predicate<Mob> rule) {
+	/** How many of that many fresh mobs, each hit once for that damage by the player holding the stack, end as the rule says. */
+	static long hits(ItemStack held, float damage, int targets, Predicate<Mob> rule) {
 		PLAYER.m_21008_(InteractionHand.MAIN_HAND, held);
 		int count = 0;
 		for (int i = 0; i < targets; i++) {
 			Mob target = ThePurgatoryModEntities.PRISION_GUARD.get().m_262496_(LEVEL, new BlockPos(2, 64, 0), MobSpawnType.SPAWN_EGG);
 			PLAYER.attack(target);
-			assertEquals(target.m_21233_() - 1, target.m_21223_());
+			assertEquals(target.m_21233_() - damage, target.m_21223_());
 			count += rule.test(target) ? 1 : 0;
 		}
 		return count;
 	}
 
 	@Test
-	void theSwordWeakensAndTheSpatulaBurnsSomeTargets() {
+	void weaponsHitForTheirDamageAndTheSwordWeakensAndTheSpatulaBurnsSomeTargets() {
 		Predicate<Mob> weakened = mob -> mob.m_21023_(MobEffects.f_19613_) && mob.m_21124_(MobEffects.f_19613_).m_19557_() == 300;
 		Predicate<Mob> burning = mob -> mob.m_20094_() == 400;
-		assertEquals(0, hits(ItemStack.f_41583_, 100, weakened.or(burning)));
-		long weakenedCount = hits(new ItemStack(ThePurgatoryModItems.PURGATORY_METAL_SWORD.get()), 100, weakened);
+		assertEquals(0, hits(ItemStack.f_41583_, 1, 100, weakened.or(burning)));
+		long weakenedCount = hits(new ItemStack(ThePurgatoryModItems.PURGATORY_METAL_SWORD.get()), 8, 100, weakened);
 		assertTrue(weakenedCount > 30 && weakenedCount < 90, "weakened " + weakenedCount);
-		long burningCount = hits(new ItemStack(ThePurgatoryModItems.SPATULA.get()), 400, burning);
+		long burningCount = hits(new ItemStack(ThePurgatoryModItems.SPATULA.get()), 5, 400, burning);
 		assertTrue(burningCount > 0 && burningCount < 60, "burning " + burningCount);
-		assertEquals(0, hits(new ItemStack(ThePurgatoryModItems.SPATULA.get()), 100, weakened));
+		assertEquals(0, hits(new ItemStack(ThePurgatoryModItems.SPATULA.get()), 5, 100, weakened));
+		assertEquals(0, hits(new ItemStack(ThePurgatoryModItems.FROST_PICKAXE.get()), 4, 1, weakened.or(burning)));
 	}
 
 	@Test

@@ -17,7 +17,9 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -45,10 +47,14 @@ public class ServerPlayer extends Player {
 		messages.add(message);
 	}
 
-	/** The server's handling of the player's attack: hurts the target by the player's attack damage, then the held item hits it. */
+	/**
+	 * The server's handling of the player's attack: hurts the target by the player's attack damage plus the main-hand weapon's,
+	 * then the held item hits it.
+	 */
 	public void attack(Entity target) {
 		ItemStack held = m_21205_();
-		if (target.m_6469_(m_9236_().m_269111_().m_269075_(this), (float) m_21204_().m_22181_(Attributes.f_22281_)) && target instanceof LivingEntity living)
+		float weapon = held.m_41720_() instanceof SwordItem sword ? sword.m_43299_() : held.m_41720_() instanceof DiggerItem digger ? digger.m_41008_() : 0;
+		if (target.m_6469_(m_9236_().m_269111_().m_269075_(this), (float) m_21204_().m_22181_(Attributes.f_22281_) + weapon) && target instanceof LivingEntity living)
 			held.m_41720_().m_7579_(held, living, this);
 	}
 

@@ -21,6 +21,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.ForgeMod;
 
 public class LivingEntity extends Entity {
 	private final AttributeMap attributes;
@@ -30,6 +31,7 @@ public class LivingEntity extends Entity {
 	private boolean dead;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
+	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -39,7 +41,7 @@ public class LivingEntity extends Entity {
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
-		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_).m_22266_(ForgeMod.STEP_HEIGHT_ADDITION.get());
 	}
 
 	public AttributeMap m_21204_() {
@@ -145,6 +147,7 @@ public class LivingEntity extends Entity {
 
 	/** Starts using the held item for its use duration; the tick finishes it. */
 	public void m_6672_(InteractionHand hand) {
+		usedItemHand = hand;
 		f_20935_ = m_21120_(hand);
 		f_20936_ = f_20935_.m_41720_().m_8105_(f_20935_);
 	}
@@ -167,7 +170,7 @@ public class LivingEntity extends Entity {
 		if (!f_20935_.m_41619_() && --f_20936_ <= 0) {
 			ItemStack used = f_20935_;
 			f_20935_ = ItemStack.f_41583_;
-			m_21008_(InteractionHand.MAIN_HAND, used.m_41720_().m_5922_(used, m_9236_(), this));
+			m_21008_(usedItemHand, used.m_41720_().m_5922_(used, m_9236_(), this));
 		}
 	}
 }
