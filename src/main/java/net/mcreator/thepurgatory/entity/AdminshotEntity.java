@@ -3,7 +3,6 @@ package net.mcreator.thepurgatory.entity;
 import net.mcreator.thepurgatory.init.ThePurgatoryModEntities;
 import net.mcreator.thepurgatory.init.ThePurgatoryModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
@@ -17,10 +16,6 @@ public class AdminshotEntity extends ThrowableItemProjectile {
 
 	public AdminshotEntity(EntityType<AdminshotEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public AdminshotEntity(EntityType<AdminshotEntity> type, LivingEntity shooter, Level world) {
-		super(type, shooter, world);
 	}
 
 	@Override

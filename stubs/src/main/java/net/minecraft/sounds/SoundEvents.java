@@ -6,12 +6,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** The vanilla sounds the mod looks up by id. */
 public class SoundEvents {
-	public static final SoundEvent BELL_RESONATE = register("block.bell.resonate");
-	public static final SoundEvent UI_TOAST_CHALLENGE_COMPLETE = register("ui.toast.challenge_complete");
+	static {
+		register("block.bell.resonate");
+		register("ui.toast.challenge_complete");
+	}
 
-	private static SoundEvent register(String id) {
+	private static void register(String id) {
 		SoundEvent sound = SoundEvent.m_262824_(new ResourceLocation(id));
 		ForgeRegistries.SOUND_EVENTS.register(sound.m_11660_(), sound);
-		return sound;
 	}
 }

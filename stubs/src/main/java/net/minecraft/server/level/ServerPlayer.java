@@ -76,7 +76,7 @@ public class ServerPlayer extends Player {
 			from.removeEntity(this);
 			m_284535_(level);
 			level.m_7967_(this);
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), level.m_46472_()));
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, level.m_46472_()));
 		}
 	}
 

@@ -41,7 +41,7 @@ public class PlayerList {
 		player.m_9158_(old.m_8963_(), old.m_8961_(), 0, true, false);
 		if (old.m_8961_() != null)
 			player.m_6034_(old.m_8961_().m_123341_() + 0.5, old.m_8961_().m_123342_(), old.m_8961_().m_123343_() + 0.5);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !keepEverything));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		players.set(players.indexOf(old), player);
 		level.m_7967_(player);
 		return player;

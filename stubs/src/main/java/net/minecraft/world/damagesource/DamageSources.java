@@ -10,6 +10,6 @@ public class DamageSources {
 	}
 
 	public DamageSource m_269075_(Player player) {
-		return new DamageSource(new Holder<>(DamageTypes.PLAYER_ATTACK), player);
+		return new DamageSource(new Holder<>(DamageTypes.PLAYER_ATTACK));
 	}
 }

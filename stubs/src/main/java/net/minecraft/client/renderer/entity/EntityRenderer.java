@@ -7,9 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	/** shadowRadius */
-	protected float f_114477_;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 
@@ -19,9 +16,5 @@ public abstract class EntityRenderer<T extends Entity> {
 	/** The stand-in's render: nothing is drawn; returns the texture it would draw with. */
 	public ResourceLocation render(T entity, PoseStack poseStack) {
 		return m_5478_(entity);
-	}
-
-	public float shadowRadius() {
-		return f_114477_;
 	}
 }

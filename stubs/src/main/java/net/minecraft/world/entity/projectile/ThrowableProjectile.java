@@ -16,7 +16,6 @@ public abstract class ThrowableProjectile extends Projectile {
 	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		this.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-		this.m_5602_(shooter);
 	}
 
 	// Hits the first block that is not air along its move (looked at every tenth of a block); else moves

@@ -4,13 +4,10 @@ package net.minecraft.world.item.crafting;
 import net.minecraft.world.level.ItemLike;
 
 public class Ingredient {
-	private final ItemLike[] items;
-
-	private Ingredient(ItemLike[] items) {
-		this.items = items;
+	private Ingredient() {
 	}
 
 	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(items);
+		return new Ingredient();
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.level.material;
 
 /** Vanilla map colours, named by their SRG field. */
 public record MapColor(String name) {
-	public static final MapColor f_283808_ = new MapColor("none");
 	public static final MapColor f_283772_ = new MapColor("f_283772_");
 	public static final MapColor f_283784_ = new MapColor("f_283784_");
 	public static final MapColor f_283892_ = new MapColor("f_283892_");

@@ -1,12 +1,8 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47): not the game's code.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
-
-import net.minecraft.client.model.geom.PartPose;
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of(), PartPose.f_171404_);
+	private final PartDefinition root = new PartDefinition();
 
 	/** getRoot */
 	public PartDefinition m_171576_() {

@@ -8,10 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 /** Holds the entity's main-hand item across its folded arms. */
 public class CrossedArmsItemLayer<T extends LivingEntity, M extends EntityModel<T>> extends RenderLayer<T, M> {
-	private final ItemInHandRenderer itemInHandRenderer;
-
 	public CrossedArmsItemLayer(LivingEntityRenderer<T, M> renderer, ItemInHandRenderer itemInHandRenderer) {
 		super(renderer);
-		this.itemInHandRenderer = itemInHandRenderer;
 	}
 }
