@@ -81,6 +81,18 @@ class ExileTest {
 	}
 
 	@Test
+	void theLevelTwoEventFiresForAPlayerWhoseDangerIsAboveHisLevel() {
+		ServerPlayer player = SERVER.m_6846_().placeNewPlayer();
+		danger(player).m_22100_(2);
+		danger(player).m_22125_(new AttributeModifier("the_purgatory:base1check", 1, AttributeModifier.Operation.ADDITION));
+		for (int i = 0; i < 300000 && danger(player).m_22115_() == 2; i++)
+			SERVER.tickServer();
+		assertTrue(danger(player).m_22115_() >= 3);
+		assertTrue(player.messages.stream().anyMatch(message -> message.getString().equals("\u00A74You are fearless, right?")));
+		escalate(player, 0, 0);
+	}
+
+	@Test
 	void aPlayerAtFiveIsExiledToThePurgatory() {
 		ServerPlayer player = SERVER.m_6846_().placeNewPlayer();
 		player.m_6034_(7, 70, 9);

@@ -221,9 +221,8 @@ public class WantedmenAlEstarActivoProcedure {
 		if ((entity instanceof Player _plrCldAbility30 && _plrCldAbility30.m_150110_().f_35937_ == true)) {
 		} else if ((entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_purgatory:the_purgatory_dimension")))) {
 		} else {
-			// This gate reads m_22135_, while the other level gates read m_22115_.
 			if ((entity instanceof LivingEntity _livEnt32 && _livEnt32.m_21204_().m_22171_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get())
-					? _livEnt32.m_21051_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get()).m_22135_()
+					? _livEnt32.m_21051_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get()).m_22115_()
 					: 0) == 2 && (entity.m_6084_() && Math.random() < 0.00007)) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_(("\u00A74You are fearless, right?")), (true));
@@ -261,7 +260,7 @@ public class WantedmenAlEstarActivoProcedure {
 			// Three independent rolls per tick while m_20142_() holds. More than one can fire in
 			// the same tick.
 			if ((entity instanceof LivingEntity _livEnt51 && _livEnt51.m_21204_().m_22171_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get())
-					? _livEnt51.m_21051_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get()).m_22135_()
+					? _livEnt51.m_21051_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get()).m_22115_()
 					: 0) >= 2) {
 				if ((Math.random() < 0.0009 && entity.m_20142_())) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
