@@ -37,12 +37,12 @@ public class PurgatoryinventoryProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == ThePurgatoryModItems.PURGATORY_CONTROL_PEARL.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 1, false, false));
 		} else {
 			// The base value is set to 0 only when the m_22171_ check finds the attribute on the
 			// entity.
 			if (entity instanceof LivingEntity _livingEntity6 && _livingEntity6.m_21204_().m_22171_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get())) {
-				_livingEntity6.m_21051_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get()).m_22100_((double) 0);
+				_livingEntity6.m_21051_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get()).m_22100_(0);
 			}
 			// Each loop passes a modifier to m_22130_ when its m_22214_ value equals one fixed
 			// key. The keys are danger1 to danger5 and compoundv. If no modifier has the key, the
@@ -93,7 +93,7 @@ public class PurgatoryinventoryProcedure {
 				_livingEntity86.m_21219_();
 			// The effect lasts 1 tick at amplifier 10, so it ends on the next tick.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 10, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 10, false, false));
 			// m_6211_ runs before any item is handed out, so the items given below are not subject
 			// to it.
 			if (entity instanceof Player _player)
@@ -101,9 +101,7 @@ public class PurgatoryinventoryProcedure {
 			// giveItemToPlayer inserts into the inventory and drops whatever does not fit at the
 			// player, so a full inventory still yields every item.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ThePurgatoryModItems.PURGATORY_RING.get())).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(ThePurgatoryModItems.PURGATORY_RING.get()));
 			}
 			// Only the feet, legs and chest slots are set, and the head slot is left as it was.
 			// These three calls apply to any LivingEntity, not only players.
@@ -114,34 +112,26 @@ public class PurgatoryinventoryProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(ThePurgatoryModItems.PRISIONER_UNIFORM_CHESTPLATE.get()));
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.f_42425_).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42425_));
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.f_42740_).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42740_));
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.f_42411_).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42411_));
 			}
 			// This stack gets a count of 18; every other handed-out stack gets 1.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.f_42412_).m_41777_();
-				_setstack.m_41764_(18);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42412_, 18));
 			}
 			// 2000 ticks is 100 seconds at 20 ticks per second.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2000, 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2000, 1, false, false));
 			// Only a ServerPlayer gets the screen. The same block position is passed to openScreen
 			// and written into the buffer the menu is built from.
 			if (entity instanceof ServerPlayer _ent) {
 				final BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("PurgatoryMSG");

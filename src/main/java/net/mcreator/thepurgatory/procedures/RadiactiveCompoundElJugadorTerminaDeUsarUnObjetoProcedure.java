@@ -36,46 +36,46 @@ public class RadiactiveCompoundElJugadorTerminaDeUsarUnObjetoProcedure {
 			if (Math.random() < 0.2) {
 				// 99999999 ticks is roughly 58 days of game time at 20 ticks per second.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(ThePurgatoryModMobEffects.RADIACTIVE_COMPOUND.get(), 99999999, 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(ThePurgatoryModMobEffects.RADIACTIVE_COMPOUND.get(), 99999999, 0, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 99999999, 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 99999999, 0, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 99999999, 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 99999999, 0, false, false));
 			} else if (Math.random() < 0.25) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(ThePurgatoryModMobEffects.FIRE_RADIOACTIVITY.get(), 99999999, 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(ThePurgatoryModMobEffects.FIRE_RADIOACTIVITY.get(), 99999999, 0, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 99999999, 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 99999999, 0, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 99999999, 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 99999999, 0, false, false));
 			} else if (Math.random() < 0.33) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(ThePurgatoryModMobEffects.SPEEDRADIOACTIVITY.get(), 99999999, 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(ThePurgatoryModMobEffects.SPEEDRADIOACTIVITY.get(), 99999999, 0, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 99999999, 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 99999999, 2, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 99999999, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 99999999, 1, false, false));
 			} else if (Math.random() < 0.33) {
 				// This branch alone passes true as the last constructor flag; every other effect
 				// here passes false.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(ThePurgatoryModMobEffects.SUPER_SOLDIERRADIACTIVITY.get(), 99999999, 0, (false), (true)));
+					_entity.m_7292_(new MobEffectInstance(ThePurgatoryModMobEffects.SUPER_SOLDIERRADIACTIVITY.get(), 99999999, 0, false, true));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 99999999, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 99999999, 1, false, false));
 			} else if (Math.random() < 0.5) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(ThePurgatoryModMobEffects.FROST_RADIOACTIVITY.get(), 99999999, 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(ThePurgatoryModMobEffects.FROST_RADIOACTIVITY.get(), 99999999, 0, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 99999999, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 99999999, 1, false, false));
 			} else {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(ThePurgatoryModMobEffects.WATER_RADIOACTIVITY.get(), 99999999, 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(ThePurgatoryModMobEffects.WATER_RADIOACTIVITY.get(), 99999999, 0, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 99999999, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 99999999, 1, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 99999999, 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 99999999, 0, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 99999999, 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 99999999, 0, false, false));
 			}
 		}
 	}

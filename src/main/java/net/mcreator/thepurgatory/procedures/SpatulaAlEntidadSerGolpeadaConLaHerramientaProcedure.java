@@ -9,7 +9,7 @@ public class SpatulaAlEntidadSerGolpeadaConLaHerramientaProcedure {
 		// A fresh roll on every call: 0.05 means m_20254_(20) runs on average once per 20 hits. A
 		// null entity is ignored.
 		if (Math.random() < 0.05) {
-			entity.m_20254_((int) 20);
+			entity.m_20254_(20);
 		}
 	}
 }

@@ -22,12 +22,12 @@ public class THEJAILRPROCEDUREProcedure {
 		// This effect is applied before the roll and whatever it picks. 100 ticks is 5 seconds,
 		// and amplifier 2 shows as level III.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) (100), 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 2));
 		// This branch spawns 3 mobs and each of the other two spawns 5, all at the same block
 		// position. Spawning happens only in a ServerLevel.
 		if (Math.random() < 0.5) {
 			if (world instanceof ServerLevel _level)
-				((EntityType) ThePurgatoryModEntities.EVIL_SNOWMAN_PRISONER.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				ThePurgatoryModEntities.EVIL_SNOWMAN_PRISONER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			if (world instanceof ServerLevel _level)
 				EntityType.f_20526_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			if (world instanceof ServerLevel _level)
@@ -35,24 +35,24 @@ public class THEJAILRPROCEDUREProcedure {
 		} else if (Math.random() < 0.5) {
 			// 110 ticks is 5.5 seconds at amplifier 0, given only on this branch.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) (110), (int) 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 110, 0));
 			if (world instanceof ServerLevel _level)
-				((EntityType) ThePurgatoryModEntities.EVIL_SNOWDWARF_PRISIONER.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				ThePurgatoryModEntities.EVIL_SNOWDWARF_PRISIONER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			if (world instanceof ServerLevel _level)
-				((EntityType) ThePurgatoryModEntities.EVIL_SNOWDWARF_PRISIONER.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				ThePurgatoryModEntities.EVIL_SNOWDWARF_PRISIONER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			if (world instanceof ServerLevel _level)
 				EntityType.f_20558_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			if (world instanceof ServerLevel _level)
-				((EntityType) ThePurgatoryModEntities.EVIL_SNOWDWARF_PRISIONER.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				ThePurgatoryModEntities.EVIL_SNOWDWARF_PRISIONER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			if (world instanceof ServerLevel _level)
 				EntityType.f_20481_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		} else {
 			if (world instanceof ServerLevel _level)
-				((EntityType) ThePurgatoryModEntities.FROST_SPIRIT.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				ThePurgatoryModEntities.FROST_SPIRIT.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			if (world instanceof ServerLevel _level)
-				((EntityType) ThePurgatoryModEntities.EVIL_SNOWMAN_PRISONER.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				ThePurgatoryModEntities.EVIL_SNOWMAN_PRISONER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			if (world instanceof ServerLevel _level)
-				((EntityType) ThePurgatoryModEntities.EVIL_SNOWMAN_PRISONER.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				ThePurgatoryModEntities.EVIL_SNOWMAN_PRISONER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			if (world instanceof ServerLevel _level)
 				EntityType.f_20526_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			if (world instanceof ServerLevel _level)

@@ -13,7 +13,7 @@ public class TheBigBossAlMorirProcedure {
 		// don't exist yet when it runs.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 3, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.MOB);
 		}
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ThePurgatoryModItems.FROST_WAR_AXE.get()));

@@ -18,7 +18,7 @@ public class TheWardenAlMorirProcedure {
 		// there, the items are spawned only after it.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 5, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.NONE);
 		}
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ThePurgatoryModItems.WARDENS_SWORD.get()));

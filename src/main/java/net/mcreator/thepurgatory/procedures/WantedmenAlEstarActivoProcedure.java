@@ -74,7 +74,7 @@ public class WantedmenAlEstarActivoProcedure {
 			return;
 		// This exile check runs before any raise below, so a level set to 5 later in this tick is
 		// only acted on from the next tick.
-		if ((entity instanceof Player _plrCldAbility29 && _plrCldAbility29.m_150110_().f_35937_ == true)) {
+		if ((entity instanceof Player _plrCldAbility29 && _plrCldAbility29.m_150110_().f_35937_)) {
 		} else if ((entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_purgatory:the_purgatory_dimension")))) {
 		} else if ((entity instanceof LivingEntity _livEnt28 && _livEnt28.m_21204_().m_22171_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get())
 				? _livEnt28.m_21051_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get()).m_22115_()
@@ -83,11 +83,11 @@ public class WantedmenAlEstarActivoProcedure {
 			// particles appear from the second tick at this level onward.
 			if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19610_))) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123755_, x, y, z, (int) 4, 0.1, 0.5, 0.1, 0.1);
+					_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 4, 0.1, 0.5, 0.1, 0.1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123789_, x, y, z, (int) 4, 0.1, 0.5, 0.1, 0.1);
+					_level.m_8767_(ParticleTypes.f_123789_, x, y, z, 4, 0.1, 0.5, 0.1, 0.1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123784_, x, y, z, (int) 4, 0.1, 0.5, 0.1, 0.1);
+					_level.m_8767_(ParticleTypes.f_123784_, x, y, z, 4, 0.1, 0.5, 0.1, 0.1);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -106,7 +106,7 @@ public class WantedmenAlEstarActivoProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 80, 0));
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(("\u00A74There is no redemption for you")), (true));
+				_player.m_5661_(Component.m_237113_("\u00A74There is no redemption for you"), true);
 			// A task is queued on every tick spent at 5 or more until the player reaches the
 			// dimension. After arrival the dimension check above stops new tasks, and the early
 			// return inside makes tasks already queued do nothing, including their 36-later
@@ -118,11 +118,11 @@ public class WantedmenAlEstarActivoProcedure {
 					// queued below.
 					if (_player.m_9236_().m_46472_() == destinationType)
 						return;
-					ServerLevel nextLevel = ((ServerPlayer) entity).f_8924_.m_129880_(destinationType);
+					ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
 					// If the server has no level under this key, the player stays where they are,
 					// but the follow-up is still queued.
 					if (nextLevel != null) {
-						((ServerPlayer) entity).f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+						_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 						_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
 						// After m_8999_, the abilities and each active effect are sent again in
 						// their own packets.
@@ -138,7 +138,7 @@ public class WantedmenAlEstarActivoProcedure {
 				});
 			});
 		}
-		if ((entity instanceof Player _plrCldAbility19 && _plrCldAbility19.m_150110_().f_35937_ == true)) {
+		if ((entity instanceof Player _plrCldAbility19 && _plrCldAbility19.m_150110_().f_35937_)) {
 		} else if ((entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_purgatory:the_purgatory_dimension")))) {
 		} else {
 			// Level-1 event: chance 0.00007 per tick, only while m_6084_() holds. That averages
@@ -149,18 +149,18 @@ public class WantedmenAlEstarActivoProcedure {
 					: 0) == 1
 					&& (entity.m_6084_() && Math.random() < 0.00007)) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_(("\u00A74Be Carefull...")), (true));
+					_player.m_5661_(Component.m_237113_("\u00A74Be Carefull..."), true);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 160, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 160, 1, false, false));
 				if ((entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21204_().m_22171_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get()))) {
-					((LivingEntity) entity).m_21051_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get())
+					_livEnt6.m_21051_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get())
 							.m_22100_(2);
 				}
 				if ((entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(MobEffects.f_19610_))) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123755_, x, y, z, (int) 4, 0.1, 0.5, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 4, 0.1, 0.5, 0.1, 0.1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123760_, x, y, z, (int) 2, 0.1, 0.5, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123760_, x, y, z, 2, 0.1, 0.5, 0.1, 0.1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -177,7 +177,7 @@ public class WantedmenAlEstarActivoProcedure {
 					? _livEnt10.m_21051_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get()).m_22115_()
 					: 0) >= 1
 					&& (Math.random() < 0.00080 && entity.m_20142_())) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 			}
 			if ((entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21204_().m_22171_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get())
 					? _livEnt14.m_21051_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get()).m_22115_()
@@ -188,7 +188,7 @@ public class WantedmenAlEstarActivoProcedure {
 						? _livEnt15.m_21051_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get()).m_22135_()
 						: 0) >= 5) {
 					if ((entity instanceof LivingEntity _livEnt16 && _livEnt16.m_21204_().m_22171_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get()))) {
-						((LivingEntity) entity).m_21051_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get())
+						_livEnt16.m_21051_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get())
 								.m_22100_(2);
 					}
 				} else if ((entity instanceof LivingEntity _livEnt17 && _livEnt17.m_21204_().m_22171_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get())
@@ -214,30 +214,30 @@ public class WantedmenAlEstarActivoProcedure {
 					: 0) == 0 && ((entity instanceof LivingEntity _livEnt24 && _livEnt24.m_21204_().m_22171_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get())
 					? _livEnt24.m_21051_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get()).m_22135_()
 					: 0) >= 3 && entity instanceof LivingEntity _livEnt27 && _livEnt27.m_21204_().m_22171_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get()))) {
-				((LivingEntity) entity).m_21051_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get())
+				_livEnt27.m_21051_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get())
 						.m_22100_(1);
 			}
 		}
-		if ((entity instanceof Player _plrCldAbility30 && _plrCldAbility30.m_150110_().f_35937_ == true)) {
+		if ((entity instanceof Player _plrCldAbility30 && _plrCldAbility30.m_150110_().f_35937_)) {
 		} else if ((entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_purgatory:the_purgatory_dimension")))) {
 		} else {
 			if ((entity instanceof LivingEntity _livEnt32 && _livEnt32.m_21204_().m_22171_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get())
 					? _livEnt32.m_21051_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get()).m_22115_()
 					: 0) == 2 && (entity.m_6084_() && Math.random() < 0.00007)) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_(("\u00A74You are fearless, right?")), (true));
+					_player.m_5661_(Component.m_237113_("\u00A74You are fearless, right?"), true);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 160, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 160, 1, false, false));
 				if (world instanceof ServerLevel _level) {
 					EntityType.f_20569_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				}
 				if ((entity instanceof LivingEntity _livEnt41 && _livEnt41.m_21204_().m_22171_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get()))) {
-					((LivingEntity) entity).m_21051_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get())
+					_livEnt41.m_21051_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get())
 							.m_22100_(3);
 				}
 				if ((entity instanceof LivingEntity _livEnt43 && _livEnt43.m_21023_(MobEffects.f_19610_))) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123809_, x, y, z, (int) 4, 0.1, 0.5, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123809_, x, y, z, 4, 0.1, 0.5, 0.1, 0.1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -252,7 +252,7 @@ public class WantedmenAlEstarActivoProcedure {
 				// tick.
 				if ((Math.random() < 0.008)) {
 					if ((entity instanceof LivingEntity _livEnt49 && _livEnt49.m_21204_().m_22171_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get()))) {
-						((LivingEntity) entity).m_21051_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get())
+						_livEnt49.m_21051_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get())
 								.m_22100_(5);
 					}
 				}
@@ -286,7 +286,7 @@ public class WantedmenAlEstarActivoProcedure {
 						? _livEnt59.m_21051_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get()).m_22135_()
 						: 0) >= 7) {
 					if ((entity instanceof LivingEntity _livEnt60 && _livEnt60.m_21204_().m_22171_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get()))) {
-						((LivingEntity) entity).m_21051_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get())
+						_livEnt60.m_21051_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get())
 								.m_22100_(3);
 					}
 				} else if ((entity instanceof LivingEntity _livEnt61 && _livEnt61.m_21204_().m_22171_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get())
@@ -302,18 +302,18 @@ public class WantedmenAlEstarActivoProcedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plrCldAbility40 && _plrCldAbility40.m_150110_().f_35937_ == true)) {
+		if ((entity instanceof Player _plrCldAbility40 && _plrCldAbility40.m_150110_().f_35937_)) {
 		} else if ((entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_purgatory:the_purgatory_dimension")))) {
 		} else {
 			if ((entity instanceof LivingEntity _livEnt42 && _livEnt42.m_21204_().m_22171_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get())
 					? _livEnt42.m_21051_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get()).m_22115_()
 					: 0) == 3 && (entity.m_6084_() && Math.random() < 0.00007)) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_(("\u00A74Do you think you're smarter than me?")), (true));
+					_player.m_5661_(Component.m_237113_("\u00A74Do you think you're smarter than me?"), true);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 160, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 160, 1, false, false));
 				if ((entity instanceof LivingEntity _livEnt63 && _livEnt63.m_21204_().m_22171_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get()))) {
-					((LivingEntity) entity).m_21051_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get())
+					_livEnt63.m_21051_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get())
 							.m_22100_(4);
 				}
 				if ((entity instanceof LivingEntity _livEnt65 && _livEnt65.m_21023_(MobEffects.f_19610_))) {
@@ -326,16 +326,16 @@ public class WantedmenAlEstarActivoProcedure {
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123809_, x, y, z, (int) 4, 0.1, 0.5, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123809_, x, y, z, 4, 0.1, 0.5, 0.1, 0.1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123760_, x, y, z, (int) 2, 0.1, 0.5, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123760_, x, y, z, 2, 0.1, 0.5, 0.1, 0.1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_(ParticleTypes.f_123755_, x, y, z, (int) 2, 0.1, 0.5, 0.1, 0.1);
+						_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 2, 0.1, 0.5, 0.1, 0.1);
 				}
 				// A second roll of 0.01 inside the 0.00007 event skips level 4 and jumps to 5.
 				if ((Math.random() < 0.01)) {
 					if ((entity instanceof LivingEntity _livEnt74 && _livEnt74.m_21204_().m_22171_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get()))) {
-						((LivingEntity) entity).m_21051_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get())
+						_livEnt74.m_21051_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get())
 								.m_22100_(5);
 					}
 				}
@@ -352,7 +352,7 @@ public class WantedmenAlEstarActivoProcedure {
 				// and m_20254_(4) repeat on every tick.
 				if (world instanceof ServerLevel _level && _level.m_8802_(BlockPos.m_274561_(x, y, z))) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_(("\u00A74You are not welcome here anymore...")), (true));
+						_player.m_5661_(Component.m_237113_("\u00A74You are not welcome here anymore..."), true);
 					entity.m_20254_(4);
 				}
 				// Strikes only when m_21255_() also holds. Unlike the level-4 strike, this one
@@ -380,7 +380,7 @@ public class WantedmenAlEstarActivoProcedure {
 						? _livEnt88.m_21051_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get()).m_22135_()
 						: 0) >= 9) {
 					if ((entity instanceof LivingEntity _livEnt89 && _livEnt89.m_21204_().m_22171_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get()))) {
-						((LivingEntity) entity).m_21051_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get()).m_22100_(4);
+						_livEnt89.m_21051_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get()).m_22100_(4);
 					}
 				} else if ((entity instanceof LivingEntity _livEnt90 && _livEnt90.m_21204_().m_22171_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get())
 						? _livEnt90.m_21051_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get()).m_22135_()
@@ -398,7 +398,7 @@ public class WantedmenAlEstarActivoProcedure {
 		// Only the m_150110_ test guards this whole block. The dimension check covers just its
 		// first part, so the level-4 promotion further down also runs inside
 		// the_purgatory_dimension.
-		if ((entity instanceof Player _plrCldAbility50 && _plrCldAbility50.m_150110_().f_35937_ == true)) {
+		if ((entity instanceof Player _plrCldAbility50 && _plrCldAbility50.m_150110_().f_35937_)) {
 		} else {
 			if ((entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_purgatory:the_purgatory_dimension")))) {
 			} else {
@@ -409,7 +409,7 @@ public class WantedmenAlEstarActivoProcedure {
 						? _livEnt52.m_21051_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get()).m_22115_()
 						: 0) == 4 && (entity.m_6084_() && Math.random() < 0.0001)) {
 					if ((entity instanceof LivingEntity _livEnt53 && _livEnt53.m_21204_().m_22171_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get()))) {
-						((LivingEntity) entity).m_21051_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get())
+						_livEnt53.m_21051_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get())
 								.m_22100_(5);
 					}
 					if (world instanceof ServerLevel _level) {
@@ -436,7 +436,7 @@ public class WantedmenAlEstarActivoProcedure {
 						? _livEnt63.m_21051_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get()).m_22135_()
 						: 0) >= 11) {
 					if ((entity instanceof LivingEntity _livEnt64 && _livEnt64.m_21204_().m_22171_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get()))) {
-						((LivingEntity) entity).m_21051_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get())
+						_livEnt64.m_21051_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get())
 								.m_22100_(5);
 					}
 				} else if ((entity instanceof LivingEntity _livEnt65 && _livEnt65.m_21204_().m_22171_(ThePurgatoryModAttributes.DANGER_OF_EXILE.get())

@@ -13,9 +13,9 @@ public class WaterRadioactivityAlEstarActivoElEfectoProcedure {
 		// persist only while this keeps running and m_20069_() stays true.
 		if (entity.m_20069_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, (int) (1), 4, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 1, 4, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) (1), 4, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 1, 4, false, false));
 		}
 	}
 }
