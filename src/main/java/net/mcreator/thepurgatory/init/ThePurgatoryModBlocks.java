@@ -47,6 +47,7 @@ import net.mcreator.thepurgatory.block.ReinforcedStonebricksBlock;
 import net.mcreator.thepurgatory.block.SeaAltarBlock;
 import net.mcreator.thepurgatory.block.SeaAltarLevel4Block;
 import net.mcreator.thepurgatory.block.Seaaltarlevel3Block;
+import net.mcreator.thepurgatory.block.SoapBlock;
 import net.mcreator.thepurgatory.block.SugarBlockPurgatoryBlock;
 import net.mcreator.thepurgatory.block.TheLastAltar3Block;
 import net.mcreator.thepurgatory.block.TheLastAltarBlock;
@@ -58,7 +59,6 @@ import net.mcreator.thepurgatory.block.WaterblockBlock;
 import net.mcreator.thepurgatory.block.WhitePumpkinBlock;
 import net.mcreator.thepurgatory.block.WhitePumpkinLanternBlock;
 import net.mcreator.thepurgatory.block.WhitePumpkinSoulLanternBlock;
-import net.mcreator.thepurgatory.block.XxdccBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -124,10 +124,7 @@ public class ThePurgatoryModBlocks {
 	public static final RegistryObject<Block> THE_LAST_ALTAR_LEVEL_4 = REGISTRY.register("the_last_altar_level_4", TheLastAltarLevel4Block::new);
 	public static final RegistryObject<Block> PRISIONERWORKSTATION = REGISTRY.register("prisionerworkstation", PRISIONERWORKSTATIONBlock::new);
 	public static final RegistryObject<Block> OBSIDIAN_WALL = REGISTRY.register("obsidian_wall", ObsidianWallBlock::new);
-	/**
-	 * This entry has the id "soap" and the constant SOAP, but its class is XxdccBlock.
-	 */
-	public static final RegistryObject<Block> SOAP = REGISTRY.register("soap", XxdccBlock::new);
+	public static final RegistryObject<Block> SOAP = REGISTRY.register("soap", SoapBlock::new);
 	public static final RegistryObject<Block> PRISIONERWORKSTATIONRENEGADE = REGISTRY.register("prisionerworkstationrenegade", PRISIONERWORKSTATIONRENEGADEBlock::new);
 	public static final RegistryObject<Block> GREENWOOD_WOOD = REGISTRY.register("greenwood_wood", GreenwoodWoodBlock::new);
 	public static final RegistryObject<Block> GREENWOOD_LOG = REGISTRY.register("greenwood_log", GreenwoodLogBlock::new);

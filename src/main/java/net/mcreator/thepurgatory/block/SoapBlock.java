@@ -8,9 +8,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.MapColor;
 
-public class XxdccBlock extends Block {
+public class SoapBlock extends Block {
 
-    public XxdccBlock() {
+    public SoapBlock() {
         super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283919_).m_60918_(SoundType.f_56745_).m_60978_(0.5f));
     }
 
