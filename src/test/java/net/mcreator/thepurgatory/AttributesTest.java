@@ -20,7 +20,7 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Job: danger of exile on every entity, the stalking values on players, all five kept on respawn. */
+/** Danger of exile on every entity, the stalking values on players, all five kept on respawn. */
 class AttributesTest {
 	static final List<RegistryObject<Attribute>> ALL = List.of(ThePurgatoryModAttributes.DANGER_OF_EXILE, ThePurgatoryModAttributes.ESCAPEPHASE, ThePurgatoryModAttributes.HEROBRINESTALKING,
 			ThePurgatoryModAttributes.NINJASTALIKNG, ThePurgatoryModAttributes.SEATEMPLESTALK);

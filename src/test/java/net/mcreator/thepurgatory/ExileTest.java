@@ -38,7 +38,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
 
-/** Jobs: danger of exile climbing, the exile itself, the prisoner's arrival and the portal. */
+/** Danger of exile climbing, the exile itself, the prisoner's arrival and the portal. */
 class ExileTest {
 	static final MinecraftServer SERVER = ModLoader.get().server;
 	static final ResourceKey<Level> PURGATORY = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_purgatory:the_purgatory_dimension"));

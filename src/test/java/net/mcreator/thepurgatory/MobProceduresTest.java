@@ -27,7 +27,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
 
-/** Jobs: mob deaths, hurts and living ticks run their procedures through the host. */
+/** Mob deaths, hurts and living ticks run their procedures through the host. */
 class MobProceduresTest {
 	static final MinecraftServer SERVER = ModLoader.get().server;
 	static final ServerLevel LEVEL = SERVER.m_129783_();

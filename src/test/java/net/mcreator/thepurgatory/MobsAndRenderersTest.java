@@ -40,7 +40,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Jobs: the mobs' attributes, spawn placements and spawn eggs, and every entity's renderer. */
+/** The mobs' attributes, spawn placements and spawn eggs, and every entity's renderer. */
 class MobsAndRenderersTest {
 	static final MinecraftServer SERVER = ModLoader.get().server;
 	static final ServerLevel LEVEL = SERVER.m_129783_();

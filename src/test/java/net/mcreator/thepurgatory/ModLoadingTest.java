@@ -29,7 +29,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Job: the mod loads in the host and registers what its init/ classes declare. */
+/** The mod loads in the host and registers what its init/ classes declare. */
 class ModLoadingTest {
 	@Test
 	void theModLoadsAndRegistersWhatItsInitClassesDeclare() {

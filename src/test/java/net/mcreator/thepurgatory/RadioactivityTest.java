@@ -35,7 +35,7 @@ import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Jobs: the radioactive compounds, and the six radioactivity effects while on and when they end. */
+/** The radioactive compounds, and the six radioactivity effects while on and when they end. */
 class RadioactivityTest {
 	static final MinecraftServer SERVER = ModLoader.get().server;
 	static final ServerLevel LEVEL = SERVER.m_129783_();

@@ -21,7 +21,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 
-/** Jobs: the Admin's clock and the dimensional travel ring open their menus and screens. */
+/** The Admin's clock and the dimensional travel ring open their menus and screens. */
 class ScreensTest {
 	static final MinecraftServer SERVER = ModLoader.get().server;
 	static final ServerPlayer PLAYER = SERVER.m_6846_().placeNewPlayer();

@@ -18,7 +18,7 @@ import net.minecraft.world.item.Items;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.fml.ModLoader;
 
-/** Jobs: the creative tab built by the host, and the greenwood furnace fuels. */
+/** The creative tab built by the host, and the greenwood furnace fuels. */
 class TabAndFuelTest {
 	@BeforeAll
 	static void load() {

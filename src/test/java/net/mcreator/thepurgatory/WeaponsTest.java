@@ -30,7 +30,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Jobs: the purgatory metal sword and the spatula on hit, and the thrown snowball and lightning bottle. */
+/** The purgatory metal sword and the spatula on hit, and the thrown snowball and lightning bottle. */
 class WeaponsTest {
 	static final MinecraftServer SERVER = ModLoader.get().server;
 	static final ServerLevel LEVEL = SERVER.m_129783_();
