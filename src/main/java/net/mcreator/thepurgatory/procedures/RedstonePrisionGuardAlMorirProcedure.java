@@ -13,7 +13,7 @@ public class RedstonePrisionGuardAlMorirProcedure {
 		// 0.669. Items spawn only when world is a ServerLevel, though the rolls are still made.
 		if (Math.random() < 0.22) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z),
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 						new ItemStack(ThePurgatoryModItems.PRISION_GUARD_ARMOR_HELMET.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
@@ -21,7 +21,7 @@ public class RedstonePrisionGuardAlMorirProcedure {
 		}
 		if (Math.random() < 0.05) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z),
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 						new ItemStack(ThePurgatoryModItems.PRISION_GUARD_ARMOR_CHESTPLATE.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
@@ -29,7 +29,7 @@ public class RedstonePrisionGuardAlMorirProcedure {
 		}
 		if (Math.random() < 0.05) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z),
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 						new ItemStack(ThePurgatoryModItems.PRISION_GUARD_ARMOR_LEGGINGS.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
@@ -37,7 +37,7 @@ public class RedstonePrisionGuardAlMorirProcedure {
 		}
 		if (Math.random() < 0.05) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z),
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 						new ItemStack(ThePurgatoryModItems.PRISION_GUARD_ARMOR_BOOTS.get()));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
