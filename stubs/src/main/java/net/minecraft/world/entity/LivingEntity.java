@@ -33,7 +33,6 @@ public class LivingEntity extends Entity {
 	protected int f_20936_;
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
@@ -160,7 +159,7 @@ public class LivingEntity extends Entity {
 		return false;
 	}
 
-	/** Each tick: fire, then the active effects, each ended effect removed as removeEffect would. */
+	/** Each tick: fire, then the active effects, each ended effect removed as removeEffect would, then an item in use's countdown. */
 	@Override
 	public void m_6075_() {
 		super.m_6075_();

@@ -17,10 +17,10 @@ public abstract class Projectile extends Entity {
 	}
 
 	// Sets the flight from the angles in degrees; the inaccuracy spread is not rebuilt.
-	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float speed, float inaccuracy) {
+	public void m_37251_(Entity shooter, float xRot, float yRot, float pitchOffset, float speed, float inaccuracy) {
 		double rad = Math.PI / 180.0;
 		double x = -Math.sin(yRot * rad) * Math.cos(xRot * rad);
-		double y = -Math.sin((xRot + roll) * rad);
+		double y = -Math.sin((xRot + pitchOffset) * rad);
 		double z = Math.cos(yRot * rad) * Math.cos(xRot * rad);
 		double scale = speed / Math.sqrt(x * x + y * y + z * z);
 		this.m_20256_(new Vec3(x * scale, y * scale, z * scale));
