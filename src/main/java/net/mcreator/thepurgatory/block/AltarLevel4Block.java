@@ -11,7 +11,7 @@ import net.minecraft.world.level.material.MapColor;
 public class AltarLevel4Block extends Block {
 
     public AltarLevel4Block() {
-        // Unbreakable and explosion-proof, like the level 4 altars.
+        // Unbreakable and explosion-proof, like the other level 4 altars.
         super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283784_).m_60918_(SoundType.f_56727_).m_60913_(-1.0F, 3600000F).m_60999_());
     }
 

@@ -11,7 +11,7 @@ import net.minecraft.world.level.material.MapColor;
 public class Frostaltarlevel4Block extends Block {
 
     public Frostaltarlevel4Block() {
-        // Unbreakable and explosion-proof, like the level 4 altars.
+        // Unbreakable and explosion-proof, like the other level 4 altars.
         super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283919_).m_60918_(SoundType.f_56727_).m_60913_(-1.0F, 3600000F).m_60999_());
     }
 
