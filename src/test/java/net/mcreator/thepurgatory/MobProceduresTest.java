@@ -44,7 +44,7 @@ class MobProceduresTest {
 	}
 
 	static List<Object> drops(List<Record> events) {
-		return events.stream().map(e -> e instanceof Level.Explosion explosion ? (Object) explosion.radius()
+		return events.stream().map(e -> e instanceof Level.Explosion explosion ? explosion.radius()
 				: e instanceof Level.EntityAdded added && added.entity() instanceof ItemEntity item && item.getPickUpDelay() == 10 ? item.m_32055_().m_41720_() : e.getClass().getSimpleName()).toList();
 	}
 
@@ -71,12 +71,12 @@ class MobProceduresTest {
 	@Test
 	void hurtEvokersHealAndSummonAndTheAdminHasItsEffect() {
 		for (EntityType<? extends Mob> evoker : List.<EntityType<? extends Mob>>of(ThePurgatoryModEntities.SNOW_EVOKER.get(), ThePurgatoryModEntities.GREEN_SNOW_EVOKER.get())) {
-			Mob hurt = spawn(evoker);
-			List<Record> events = hurt(hurt, 1);
-			assertTrue(hurt.m_21023_(MobEffects.f_19605_));
+			Mob target = spawn(evoker);
+			List<Record> events = hurt(target, 1);
+			assertTrue(target.m_21023_(MobEffects.f_19605_));
 			List<Mob> summoned = events.stream().map(e -> ((Level.EntityAdded) e).entity()).map(Mob.class::cast).toList();
 			assertTrue(summoned.size() >= 3, summoned.toString());
-			summoned.forEach(mob -> assertEquals(hurt.m_20182_().f_82480_, mob.m_20186_(), 1));
+			summoned.forEach(mob -> assertEquals(target.m_20182_().f_82480_, mob.m_20186_(), 1));
 		}
 		Mob admin = spawn(ThePurgatoryModEntities.THE_ADMIN.get());
 		hurt(admin, 1);
