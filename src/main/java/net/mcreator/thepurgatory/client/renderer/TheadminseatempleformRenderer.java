@@ -17,7 +17,7 @@ public class TheadminseatempleformRenderer extends MobRenderer<Theadminseatemple
 
     @Override
     protected void m_7546_(TheadminseatempleformEntity entity, PoseStack poseStack, float f) {
-        // Drawn ten times larger to fill its giant-sized hitbox, as GiantRenderer does.
+        // Drawn ten times larger to fill its giant-sized hitbox.
         poseStack.m_85841_(10.0f, 10.0f, 10.0f);
     }
 
