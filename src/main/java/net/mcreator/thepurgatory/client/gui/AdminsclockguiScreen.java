@@ -17,7 +17,8 @@ public class AdminsclockguiScreen extends AbstractContainerScreen<Adminsclockgui
 	public void m_7856_() {
 		super.m_7856_();
 		AdminsclockguiMenu menu = this.m_6262_();
-		// The buttons send their id and the menu's position; the time is set by the message's handler on the server.
+		// The buttons send their id and the menu's position; the time is set by the message's handler
+		// on the server.
 		this.m_142416_(Button.m_253074_(Component.m_237115_("gui.the_purgatory.adminsclockgui.button_day"), e -> {
 			ThePurgatoryMod.PACKET_HANDLER.sendToServer(new AdminsclockguiButtonMessage(0, menu.x, menu.y, menu.z));
 		}).m_252987_(this.f_97735_ + 10, this.f_97736_ + 20, 60, 20).m_253136_());
